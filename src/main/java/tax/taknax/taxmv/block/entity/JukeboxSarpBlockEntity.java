@@ -1,0 +1,13 @@
+package tax.taknax.taxmv.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import tax.taknax.taxmv.init.TaxmvModBlockEntities;
+
+public class JukeboxSarpBlockEntity extends BlockEntity {
+	public JukeboxSarpBlockEntity(BlockPos position, BlockState state) {
+		super(TaxmvModBlockEntities.JUKEBOX_SARP.get(), position, state);
+	}
+}

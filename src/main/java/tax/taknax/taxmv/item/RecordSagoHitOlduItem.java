@@ -1,0 +1,12 @@
+package tax.taknax.taxmv.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+import tax.taknax.taxmv.init.TaxmvModSounds;
+
+public class RecordSagoHitOlduItem extends RecordItem {
+	public RecordSagoHitOlduItem() {
+		super(0, TaxmvModSounds.RECORD_YUNUS_HIT_OLDU, new Item.Properties().m_41487_(1), 20);
+	}
+}

@@ -1,0 +1,12 @@
+package tax.taknax.taxmv.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+import tax.taknax.taxmv.init.TaxmvModSounds;
+
+public class RecordToygarCukurMahsunItem extends RecordItem {
+	public RecordToygarCukurMahsunItem() {
+		super(0, TaxmvModSounds.RECORD_TOYGAR_CUKUR_MAHSUN, new Item.Properties().m_41487_(1), 20);
+	}
+}

@@ -1,0 +1,12 @@
+package tax.taknax.taxmv.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+import tax.taknax.taxmv.init.TaxmvModSounds;
+
+public class RecordToygarGuzelSuhanItem extends RecordItem {
+	public RecordToygarGuzelSuhanItem() {
+		super(0, TaxmvModSounds.RECORD_TOYGAR_GUZEL_SUHAN, new Item.Properties().m_41487_(1), 20);
+	}
+}
