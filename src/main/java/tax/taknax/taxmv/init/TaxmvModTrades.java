@@ -35,7 +35,7 @@ public class TaxmvModTrades {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(TaxmvModItems.RECORD_TAKNAX_CERKES_SHEKH.get()), 30, 10, 0.1f));
 		}
 		// This block and the next both match the same profession, so both run in order. Their
-		// level-1 listings pile up in one pool, with line 27's entry after line 24's.
+		// level-1 listings pile up in one pool, with ASK_BEHLUL's entry after AILE_ASLAN's.
 		if (event.getType() == TaxmvModVillagerProfessions.VILLAGER_TOYGAR.get()) {
 			// This cost stack has no count, so it holds a single Items.f_42616_. Most listings in
 			// this method ask for 10.
@@ -55,7 +55,7 @@ public class TaxmvModTrades {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(TaxmvModItems.RECORD_TOYGAR_ICERDE_SARP.get()), 30, 10, 0.1f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(TaxmvModItems.RECORD_TOYGAR_ICERDE_UMUT.get()), 30, 10, 0.1f));
 			// Adding to level 1 after higher levels is allowed because order only matters within
-			// one level's list. This entry lands after line 36's.
+			// one level's list. This entry lands after HUSRAN's.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(TaxmvModItems.RECORD_TOYGAR_ICERDE_VEDA.get()), 30, 10, 0.1f));
 		}
 		// Both blocks for this profession run. Their listings are appended to the same level
@@ -67,7 +67,7 @@ public class TaxmvModTrades {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42703_), 30, 10, 0.1f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42704_), 30, 10, 0.1f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42705_), 30, 10, 0.1f));
-			// A single-item cost, like line 24, unlike the other listings in this block.
+			// A single-item cost, like the TOYGAR listings, unlike the other listings in this block.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42706_), 30, 10, 0.1f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42707_), 30, 10, 0.1f));
 		}
