@@ -8,6 +8,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 import tax.taknax.taxmv.TaxmvMod;
 import tax.taknax.taxmv.network.KeyMusicPlayMessage;
 import tax.taknax.taxmv.network.KeyMusicStopMessage;
@@ -15,10 +17,10 @@ import tax.taknax.taxmv.network.KeyMusicStopMessage;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TaxmvModKeyMappings {
 	/**
-	 * 80 and 79 are only the default keys. Players can rebind both, and the category string groups
+	 * P and O are only the default keys. Players can rebind both, and the category string groups
 	 * them together in the controls list.
 	 */
-	public static final KeyMapping KEY_MUSIC_PLAY = new KeyMapping("key.taxmv.key_music_play", 80, "key.categories.radio") {
+	public static final KeyMapping KEY_MUSIC_PLAY = new KeyMapping("key.taxmv.key_music_play", GLFW.GLFW_KEY_P, "key.categories.radio") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -35,7 +37,7 @@ public class TaxmvModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping KEY_MUSIC_STOP = new KeyMapping("key.taxmv.key_music_stop", 79, "key.categories.radio") {
+	public static final KeyMapping KEY_MUSIC_STOP = new KeyMapping("key.taxmv.key_music_stop", GLFW.GLFW_KEY_O, "key.categories.radio") {
 		private boolean isDownOld = false;
 
 		@Override
